@@ -14,7 +14,7 @@ import net.md_5.bungee.event.EventHandler;
 public class Evento implements Listener {
 
     @EventHandler
-    public void OnlineToggle(PostLoginEvent e) {
+    public void onPostLogin(PostLoginEvent e) {
         Configuration config;
         try {
             config = ConfigurationProvider.getProvider(YamlConfiguration.class).load(Main.getInstance().players_file);
